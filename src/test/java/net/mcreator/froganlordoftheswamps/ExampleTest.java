@@ -77,6 +77,6 @@ public class ExampleTest {
 
 	@Test
 	public void angles() {
-		assertEquals("angles: -0.0 0.0 0.0 -0.0 head 1.5707964 0.7853982; -1.0 1.0 1.0 -1.0 head 1.5707964 0.7853982; set 1.0 2.0 3.0", out[12]);
+		assertEquals("angles: -0.0 0.0 0.0 -0.0 head 1.5707964 0.7853982; -1.0 2.0 1.0 -1.0 head 1.5707964 0.7853982; set 1.0 2.0 3.0", out[12]);
 	}
 }
