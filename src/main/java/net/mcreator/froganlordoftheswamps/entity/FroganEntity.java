@@ -69,12 +69,9 @@ public class FroganEntity extends FroganLordOfTheSwampsModElements.ModElement {
 	}
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// A path with no namespace means minecraft:swamp, and only that exact biome matches. Other
 		// swamp-like biomes get no spawns.
-		if (new ResourceLocation("swamp").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("swamp").equals(event.getName()))
 			return;
 		// Spawn weight 4, and the group size is always exactly 1.
 		event.getSpawns().getSpawner(EntityClassification.AMBIENT).add(new MobSpawnInfo.Spawners(entity, 4, 1, 1));
@@ -103,7 +100,6 @@ public class FroganEntity extends FroganLordOfTheSwampsModElements.ModElement {
 		}
 	}
 
-	// Custom entity class
 	public static class CustomEntity extends IronGolemEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			// The packet contents are ignored and the static type is used, so entity must already
@@ -146,24 +142,24 @@ public class FroganEntity extends FroganLordOfTheSwampsModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra block stack on every death, whatever the looting level or damage source.
-			this.func_199701_a_(new ItemStack(Blocks.field_150461_bJ, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150461_bJ, 1));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource dsc) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.iron_golem.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.iron_golem.death"));
 		}
 
